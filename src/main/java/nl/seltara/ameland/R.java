@@ -423,7 +423,7 @@ public final class R {
            @see #SignInButton_scopeUris
          */
         public static final int[] SignInButton = {
-            0x7f010000, 0x7f010001, 0x7f010002
+            attr.buttonSize, attr.colorScheme, attr.scopeUris
         };
         public static final int SignInButton_scopeUris = 2;
         public static final int SignInButton_colorScheme = 1;
@@ -453,8 +453,8 @@ public final class R {
            @see #CirclePageIndicator_strokeWidth
          */
         public static final int[] CirclePageIndicator = {
-            0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d,
-            0x7f01000e, 0x7f01000f, 0x7f010010, 0x7f010011
+            attr.centered, attr.fillColor, attr.pageColor, attr.orientation,
+            attr.radius, attr.snap, attr.strokeColor, attr.strokeWidth
         };
         public static final int CirclePageIndicator_centered = 0;
         public static final int CirclePageIndicator_fillColor = 1;
@@ -465,7 +465,7 @@ public final class R {
         public static final int CirclePageIndicator_strokeColor = 6;
         public static final int CirclePageIndicator_strokeWidth = 7;
         public static final int[] LoadingImageView = {
-            0x7f010003, 0x7f010004, 0x7f010005
+            attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop
         };
         public static final int LoadingImageView_circleCrop = 2;
         public static final int LoadingImageView_imageAspectRatio = 1;
@@ -505,10 +505,11 @@ public final class R {
            @see #TitlePageIndicator_topPadding
          */
         public static final int[] TitlePageIndicator = {
-            0x7f010012, 0x7f010013, 0x7f010014, 0x7f010015,
-            0x7f010016, 0x7f010017, 0x7f010018, 0x7f010019,
-            0x7f01001a, 0x7f01001b, 0x7f01001c, 0x7f01001d,
-            0x7f01001e
+            attr.clipPadding, attr.footerColor, attr.footerLineHeight, attr.footerIndicatorStyle,
+            attr.footerIndicatorHeight, attr.footerIndicatorUnderlinePadding,
+            attr.footerPadding, attr.selectedColor,
+            attr.selectedBold, attr.textColor, attr.textSize, attr.titlePadding,
+            attr.topPadding
         };
         public static final int TitlePageIndicator_clipPadding = 0;
         public static final int TitlePageIndicator_footerColor = 1;
@@ -540,7 +541,8 @@ public final class R {
            @see #ViewPagerIndicator_vpiTitlePageIndicatorStyle
          */
         public static final int[] ViewPagerIndicator = {
-            0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009
+            attr.vpiCirclePageIndicatorStyle, attr.vpiTitlePageIndicatorStyle,
+            attr.vpiTabPageIndicatorStyle, attr.vpiTabTextStyle
         };
         public static final int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 0;
         public static final int ViewPagerIndicator_vpiTabPageIndicatorStyle = 2;
