@@ -505,11 +505,11 @@ public final class R {
            @see #TitlePageIndicator_topPadding
          */
         public static final int[] TitlePageIndicator = {
-            attr.clipPadding, attr.footerColor, attr.footerLineHeight, attr.footerIndicatorStyle,
-            attr.footerIndicatorHeight, attr.footerIndicatorUnderlinePadding,
-            attr.footerPadding, attr.selectedColor,
-            attr.selectedBold, attr.textColor, attr.textSize, attr.titlePadding,
-            attr.topPadding
+            attr.clipPadding, attr.footerColor, attr.footerLineHeight,
+            attr.footerIndicatorStyle, attr.footerIndicatorHeight,
+            attr.footerIndicatorUnderlinePadding, attr.footerPadding,
+            attr.selectedColor, attr.selectedBold, attr.textColor,
+            attr.textSize, attr.titlePadding, attr.topPadding
         };
         public static final int TitlePageIndicator_clipPadding = 0;
         public static final int TitlePageIndicator_footerColor = 1;
